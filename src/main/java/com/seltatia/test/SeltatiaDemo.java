@@ -20,9 +20,9 @@ public class SeltatiaDemo extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout first; the findViewById calls below return null without it.
         setContentView(R.layout.ad_panel);
-        absoluteLayout = (AbsoluteLayout) findViewById(R.id.absoluteLayout);
-        banner = (AdBanner) findViewById(R.id.admobus);
-        myWebView1 = (WebView) findViewById(R.id.web);
+        absoluteLayout = findViewById(R.id.absoluteLayout);
+        banner = findViewById(R.id.admobus);
+        myWebView1 = findViewById(R.id.web);
     }
 
     @Override
